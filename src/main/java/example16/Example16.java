@@ -1,0 +1,17 @@
+package example16;
+
+import javax.swing.JOptionPane;
+
+public class Example16 {
+	public static void main(String[] args) {
+		String s = JOptionPane
+				.showInputDialog(null, "何か入力してください。");
+		if (s == null) {
+			JOptionPane.showMessageDialog(null, "何も入力されていません。");
+		} else if (s.equals("")) {
+			JOptionPane.showMessageDialog(null, "何も入力されていません。");
+		} else {
+			JOptionPane.showMessageDialog(null, s + "と入力しました。");
+		}
+	}
+}

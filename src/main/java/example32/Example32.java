@@ -1,0 +1,23 @@
+package example32;
+
+//配列の要素の数を取得する方法
+public class Example32 {
+
+	public static void main(String[] args) {
+		double[] t = new double[5];
+		
+		t[0] = 29.5;
+		t[1] = 27.3;
+		t[2] = 29.1;
+		t[3] = 26.4;
+		t[4] = 28.7;
+		
+		//printlnに変数tを渡すと、要素の値ではなく配列の参照情報が出力されるのでこの方法ではだめ
+
+		for(int i = 0; i < t.length; i++) {
+			System.out.println(t[i]);
+		}
+
+	}
+
+}

@@ -1,0 +1,25 @@
+package example41;
+
+import java.util.HashMap;
+
+public class Example41 {
+
+	public static void main(String[] args) {
+		
+		HashMap<String, String> hashmap = new HashMap() {
+			{
+				put("apple", "リンゴ");
+				put("banana", "バナナ");
+				put("orange", "オレンジ");
+				put("pineapple", "パイナップル");
+				put("strawberry", "イチゴ");
+			}
+		};
+		
+		for(String v : hashmap.values()) {
+			System.out.println(v);
+		}
+
+	}
+
+}
