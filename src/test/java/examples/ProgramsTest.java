@@ -163,15 +163,14 @@ class ProgramsTest {
 		Set<JOptionPane> answered = new HashSet<>();
 		long end = System.currentTimeMillis() + 30000;
 		while (thread.isAlive() && System.currentTimeMillis() < end) {
-			for (Window window : Window.getWindows()) {
-				if (!(window instanceof JDialog) || !window.isShowing()) {
-					continue;
-				}
-				JOptionPane pane = find(window, JOptionPane.class).get(0);
-				if (!answered.add(pane)) {
-					continue;
-				}
-				SwingUtilities.invokeAndWait(() -> {
+			SwingUtilities.invokeAndWait(() -> {
+				for (Window window : Window.getWindows()) {
+					List<JOptionPane> panes = find(window, JOptionPane.class);
+					if (!(window instanceof JDialog) || !window.isShowing() || panes.isEmpty()
+							|| !answered.add(panes.get(0))) {
+						continue;
+					}
+					JOptionPane pane = panes.get(0);
 					List<JButton> buttons = find(pane, JButton.class);
 					if (!pane.getWantsInput()) {
 						messages.add(String.valueOf(pane.getMessage()));
@@ -185,8 +184,8 @@ class ProgramsTest {
 							buttons.get(0).doClick();
 						}
 					}
-				});
-			}
+				}
+			});
 			Thread.sleep(20);
 		}
 		thread.join(1000);
