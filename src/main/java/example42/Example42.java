@@ -6,7 +6,7 @@ public class Example42 {
 
 	public static void main(String[] args) {
 
-		HashMap<String, String> hashmap = new HashMap() {
+		HashMap<String, String> hashmap = new HashMap<String, String>() {
 			{
 				put("apple", "リンゴ");
 				put("banana", "バナナ");
