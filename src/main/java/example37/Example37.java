@@ -15,7 +15,6 @@ class Example37 {
 				23.8,
 				28.5
 		};
-		double total = 0;
 		
 		for(double v : t) {
 			System.out.println(v);
